@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+
+public class HorizontalBlock {
+
+	public static final DirectionProperty field_185512_D = new DirectionProperty("facing", Direction.values());
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.state;
+
+public class BooleanProperty extends Property<Boolean> {
+
+	public BooleanProperty(String name) {
+		super(name, true, false);
+	}
+}

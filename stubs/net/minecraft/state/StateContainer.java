@@ -1,0 +1,33 @@
+// Stand-in for Minecraft.
+package net.minecraft.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+
+public class StateContainer {
+
+	private final BlockState baseState;
+
+	public StateContainer(Block owner, Builder<Block, BlockState> builder) {
+		baseState = new BlockState(owner, builder.values);
+	}
+
+	public BlockState func_177621_b() {
+		return baseState;
+	}
+
+	public static class Builder<O, S> {
+
+		private final Map<Property<?>, Object> values = new LinkedHashMap<>();
+
+		public Builder<O, S> func_206894_a(Property<?>... properties) {
+			for (Property<?> property : properties) {
+				values.put(property, property.values.get(0));
+			}
+			return this;
+		}
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public enum Direction {
+	NORTH, EAST, SOUTH, WEST;
+
+	public Direction func_176734_d() {
+		return values()[(ordinal() + 2) % 4];
+	}
+
+	public static Direction func_176739_a(String name) {
+		for (Direction direction : values()) {
+			if (direction.toString().equals(name)) {
+				return direction;
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		return name().toLowerCase();
+	}
+}
