@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.block;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.state.Property;
-import net.minecraft.util.Rotation;
+import net.minecraft.state.*;
+import net.minecraft.util.*;
 
 public class BlockState {
 
@@ -17,15 +16,8 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T func_177229_b(Property<T> property) {
-		if (!values.containsKey(property)) {
-			throw new IllegalArgumentException(property.toString());
-		}
 		return (T) values.get(property);
 	}
 
@@ -42,17 +34,14 @@ public class BlockState {
 		return block.func_185499_a(this, rot);
 	}
 
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockState && ((BlockState)other).block == block && ((BlockState)other).values.equals(values);
 	}
 
-	@Override
 	public int hashCode() {
 		return values.hashCode();
 	}
 
-	@Override
 	public String toString() {
 		return values.toString();
 	}

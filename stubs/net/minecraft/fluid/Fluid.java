@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.fluid;
 
-import net.minecraft.world.IWorld;
+import net.minecraft.world.*;
 
 public class Fluid {
 

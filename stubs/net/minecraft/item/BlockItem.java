@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.util.ActionResultType;
+import net.minecraft.block.*;
 
 public class BlockItem extends Item {
 
@@ -15,10 +14,5 @@ public class BlockItem extends Item {
 
 	public Block func_179223_d() {
 		return block;
-	}
-
-	public ActionResultType func_195942_a(BlockItemUseContext context) {
-		context.world.func_180501_a(context.pos, block.func_196258_a(context), 11);
-		return ActionResultType.func_233537_a_(context.world.field_72995_K);
 	}
 }

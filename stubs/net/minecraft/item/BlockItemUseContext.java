@@ -1,19 +1,13 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
 
 public class BlockItemUseContext {
 
-	final World world;
-	final BlockPos pos;
 	private final Direction facing;
 
-	public BlockItemUseContext(World world, BlockPos pos, Direction facing) {
-		this.world = world;
-		this.pos = pos;
+	public BlockItemUseContext(Direction facing) {
 		this.facing = facing;
 	}
 

@@ -1,23 +1,15 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 
-import java.util.Map;
-
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class Item {
 
 	public Item(Item.Properties properties) {
 	}
 
-	@Override
 	public String toString() {
-		for (Map.Entry<String, Item> entry : ForgeRegistries.ITEMS.entrySet()) {
-			if (entry.getValue() == this) {
-				return entry.getKey();
-			}
-		}
-		return super.toString();
+		return ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == this).findFirst().get().getKey();
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an empty stack holds no item (null).
+// Minecraft stand-in: an empty stack holds no item (null).
 package net.minecraft.item;
 
 public class ItemStack {
@@ -23,7 +23,6 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	@Override
 	public String toString() {
 		return func_190926_b() ? "empty" : count + " " + item;
 	}

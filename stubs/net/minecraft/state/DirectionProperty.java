@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.state;
 
-import net.minecraft.util.Direction;
+import net.minecraft.util.*;
 
 public class DirectionProperty extends Property<Direction> {
 

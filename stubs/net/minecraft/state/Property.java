@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.state;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class Property<T> {
 
@@ -15,7 +14,6 @@ public class Property<T> {
 		this.values = Arrays.asList(values);
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public enum Direction {
@@ -17,7 +17,6 @@ public enum Direction {
 		return null;
 	}
 
-	@Override
 	public String toString() {
 		return name().toLowerCase();
 	}

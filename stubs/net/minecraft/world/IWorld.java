@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.*;
 
 public interface IWorld extends IBlockReader {
 

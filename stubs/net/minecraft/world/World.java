@@ -1,17 +1,13 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.fluid.Fluid;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.fluid.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 
 public class World implements IWorld {
 
@@ -42,7 +38,6 @@ public class World implements IWorld {
 		sounds.add(sound);
 	}
 
-	@Override
 	public ITickList<Fluid> func_205219_F_() {
 		return fluidTicks;
 	}

@@ -1,8 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
 public class RegistryObject<T> {
 

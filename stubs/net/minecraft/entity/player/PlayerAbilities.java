@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: field_75098_d is creative mode.
+// Minecraft stand-in: field_75098_d is creative mode.
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {

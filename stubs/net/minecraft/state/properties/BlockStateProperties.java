@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.state.properties;
 
-import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.*;
 
 public class BlockStateProperties {
 

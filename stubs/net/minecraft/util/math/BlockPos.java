@@ -1,13 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: only equal to itself.
 package net.minecraft.util.math;
 
 public class BlockPos {
 
-	public final int x, y, z;
-
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge: post() fires registration.
+// Forge stand-in: post() fires registration.
 package net.minecraftforge.eventbus.api;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class IEventBus {
 

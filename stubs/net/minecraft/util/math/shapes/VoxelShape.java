@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a shape; points are in blocks.
+// Minecraft stand-in: a shape; points are in blocks.
 package net.minecraft.util.math.shapes;
 
 public interface VoxelShape {
