@@ -134,7 +134,7 @@ public class Stand extends Block implements IWaterLoggable{
 	
 	@SuppressWarnings("deprecation")
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		switch ((Direction)state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return SHAPE_N;
 		case EAST:
@@ -156,7 +156,7 @@ public class Stand extends Block implements IWaterLoggable{
 		// RUNE 0 means the stand is empty. Levels 1 to 5 pair with PAPERSCRIPT_BLANK,
 		// PAPERSCRIPT0, PAPERSCRIPT1, PAPERSCRIPT2 and PAPERSCRIPT3 in that order, and the remove
 		// and add branches below must keep the same pairing.
-		int runeLevel = ((Integer)state.func_177229_b(RUNE)).intValue();
+		int runeLevel = state.func_177229_b(RUNE).intValue();
 		Item item = itemstack.func_77973_b();
 
 		// Remove rune
@@ -172,7 +172,7 @@ public class Stand extends Block implements IWaterLoggable{
 				}
 			}
 			this.setRuneType(worldIn, pos, state, 0);
-			worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219617_ah, SoundCategory.BLOCKS, 1.0f, 1.0f);
+			worldIn.func_184133_a(null, pos, SoundEvents.field_219617_ah, SoundCategory.BLOCKS, 1.0f, 1.0f);
 			return ActionResultType.func_233537_a_(worldIn.field_72995_K);
 		} else if (runeLevel == 2 && !worldIn.field_72995_K) {
 			if (!player.field_71075_bZ.field_75098_d) {
@@ -183,7 +183,7 @@ public class Stand extends Block implements IWaterLoggable{
 				}
 			}
 			this.setRuneType(worldIn, pos, state, 0);
-			worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219617_ah, SoundCategory.BLOCKS, 1.0f, 1.0f);
+			worldIn.func_184133_a(null, pos, SoundEvents.field_219617_ah, SoundCategory.BLOCKS, 1.0f, 1.0f);
 			return ActionResultType.func_233537_a_(worldIn.field_72995_K);
 		} else if (runeLevel == 3 && !worldIn.field_72995_K) {
 			if (!player.field_71075_bZ.field_75098_d) {
@@ -194,7 +194,7 @@ public class Stand extends Block implements IWaterLoggable{
 				}
 			}
 			this.setRuneType(worldIn, pos, state, 0);
-			worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219617_ah, SoundCategory.BLOCKS, 1.0f, 1.0f);
+			worldIn.func_184133_a(null, pos, SoundEvents.field_219617_ah, SoundCategory.BLOCKS, 1.0f, 1.0f);
 			return ActionResultType.func_233537_a_(worldIn.field_72995_K);
 		} else if (runeLevel == 4 && !worldIn.field_72995_K) {
 			if (!player.field_71075_bZ.field_75098_d) {
@@ -205,7 +205,7 @@ public class Stand extends Block implements IWaterLoggable{
 				}
 			}
 			this.setRuneType(worldIn, pos, state, 0);
-			worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219617_ah, SoundCategory.BLOCKS, 1.0f, 1.0f);
+			worldIn.func_184133_a(null, pos, SoundEvents.field_219617_ah, SoundCategory.BLOCKS, 1.0f, 1.0f);
 			return ActionResultType.func_233537_a_(worldIn.field_72995_K);
 		} else if (runeLevel == 5 && !worldIn.field_72995_K) {
 			if (!player.field_71075_bZ.field_75098_d) {
@@ -216,7 +216,7 @@ public class Stand extends Block implements IWaterLoggable{
 				}
 			}
 			this.setRuneType(worldIn, pos, state, 0);
-			worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219617_ah, SoundCategory.BLOCKS, 1.0f, 1.0f);
+			worldIn.func_184133_a(null, pos, SoundEvents.field_219617_ah, SoundCategory.BLOCKS, 1.0f, 1.0f);
 			return ActionResultType.func_233537_a_(worldIn.field_72995_K);
 		}
 		
@@ -231,7 +231,7 @@ public class Stand extends Block implements IWaterLoggable{
 					itemstack.func_190918_g(1);
 				}
 				this.setRuneType(worldIn, pos, state, 1);
-				worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219617_ah, SoundCategory.BLOCKS, 1.0f, 1.0f);
+				worldIn.func_184133_a(null, pos, SoundEvents.field_219617_ah, SoundCategory.BLOCKS, 1.0f, 1.0f);
 			}
 			return ActionResultType.func_233537_a_(worldIn.field_72995_K);
 		} else if (item == RegistryHandler.PAPERSCRIPT0.get())
@@ -241,7 +241,7 @@ public class Stand extends Block implements IWaterLoggable{
 					itemstack.func_190918_g(1);
 				}
 				this.setRuneType(worldIn, pos, state, 2);
-				worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219617_ah, SoundCategory.BLOCKS, 1.0f, 1.0f);
+				worldIn.func_184133_a(null, pos, SoundEvents.field_219617_ah, SoundCategory.BLOCKS, 1.0f, 1.0f);
 			}
 			return ActionResultType.func_233537_a_(worldIn.field_72995_K);
 		} else if (item == RegistryHandler.PAPERSCRIPT1.get())
@@ -251,7 +251,7 @@ public class Stand extends Block implements IWaterLoggable{
 					itemstack.func_190918_g(1);
 				}
 				this.setRuneType(worldIn, pos, state, 3);
-				worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219617_ah, SoundCategory.BLOCKS, 1.0f, 1.0f);
+				worldIn.func_184133_a(null, pos, SoundEvents.field_219617_ah, SoundCategory.BLOCKS, 1.0f, 1.0f);
 			}
 			return ActionResultType.func_233537_a_(worldIn.field_72995_K);
 		} else if (item == RegistryHandler.PAPERSCRIPT2.get())
@@ -261,7 +261,7 @@ public class Stand extends Block implements IWaterLoggable{
 					itemstack.func_190918_g(1);
 				}
 				this.setRuneType(worldIn, pos, state, 4);
-				worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219617_ah, SoundCategory.BLOCKS, 1.0f, 1.0f);
+				worldIn.func_184133_a(null, pos, SoundEvents.field_219617_ah, SoundCategory.BLOCKS, 1.0f, 1.0f);
 			}
 			return ActionResultType.func_233537_a_(worldIn.field_72995_K);
 		} else if (item == RegistryHandler.PAPERSCRIPT3.get())
@@ -271,7 +271,7 @@ public class Stand extends Block implements IWaterLoggable{
 					itemstack.func_190918_g(1);
 				}
 				this.setRuneType(worldIn, pos, state, 5);
-				worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219617_ah, SoundCategory.BLOCKS, 1.0f, 1.0f);
+				worldIn.func_184133_a(null, pos, SoundEvents.field_219617_ah, SoundCategory.BLOCKS, 1.0f, 1.0f);
 			}
 			return ActionResultType.func_233537_a_(worldIn.field_72995_K);
 		}
