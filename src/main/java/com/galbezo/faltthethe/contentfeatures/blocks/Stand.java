@@ -46,7 +46,7 @@ public class Stand extends Block implements IWaterLoggable{
 		super(properties);
 		// The default state starts empty (RUNE 0) and dry. FACING keeps whatever value the state
 		// container gives by default.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(RUNE, Integer.valueOf(0)).func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(RUNE, 0).func_206870_a(WATERLOGGED, false));
 	}	
 	
 	private static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
@@ -156,7 +156,7 @@ public class Stand extends Block implements IWaterLoggable{
 		// RUNE 0 means the stand is empty. Levels 1 to 5 pair with PAPERSCRIPT_BLANK,
 		// PAPERSCRIPT0, PAPERSCRIPT1, PAPERSCRIPT2 and PAPERSCRIPT3 in that order, and the remove
 		// and add branches below must keep the same pairing.
-		int runeLevel = state.func_177229_b(RUNE).intValue();
+		int runeLevel = state.func_177229_b(RUNE);
 		Item item = itemstack.func_77973_b();
 
 		// Remove rune
@@ -283,7 +283,7 @@ public class Stand extends Block implements IWaterLoggable{
 	public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn,
 			BlockPos currentPos, BlockPos facingPos) {
 		// While waterlogged, a tick for the water is scheduled on every neighbour update.
-		if (stateIn.func_177229_b(WATERLOGGED).booleanValue()) {
+		if (stateIn.func_177229_b(WATERLOGGED)) {
 			worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 		}
 		return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
@@ -316,7 +316,7 @@ public class Stand extends Block implements IWaterLoggable{
 	public void setRuneType(World worldIn, BlockPos pos, BlockState state, int runeTypeIn) {
 		// The value is clamped to 0..5, the same range RUNE declares. For example, 7 is stored as
 		// 5 and -1 as 0, so an out-of-range argument never reaches func_206870_a.
-		worldIn.func_180501_a(pos, state.func_206870_a(RUNE, Integer.valueOf(MathHelper.func_76125_a(runeTypeIn, 0, 5))), 2);
+		worldIn.func_180501_a(pos, state.func_206870_a(RUNE, MathHelper.func_76125_a(runeTypeIn, 0, 5)), 2);
 		// Neighbours are notified after the new state is written with flag 2.
 		worldIn.func_175666_e(pos, this);
 	}
